@@ -47,10 +47,7 @@ public class Click extends AndroidNonvisibleComponent implements Component {
         super(container.$form());
         this.container = container;
         context = container.$context();
-        // This cast assumes the container's context is an Activity and throws ClassCastException
-        // otherwise.
-        activity = (Activity) container.$context();
-        context = container.$context();
+        activity = container.$context();
         Log.d(LOG_TAG, "ClickExtension Created");
     }
 
